@@ -1,0 +1,12 @@
+package net.mcreator.ineedhelp.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PowerInfusedDiamondItem extends Item {
+	public PowerInfusedDiamondItem() {
+		// Plain item with no behaviour; all of its traits come from this Properties chain.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
