@@ -33,6 +33,9 @@ public class AncientWarAxeToolInHandTickProcedure {
 		double localParticleZ = 0;
 		double delay_in_ticks = 0;
 		double particleAmount = 0;
+		// Run-Up: sprinting with the axe builds the charge by 0.125 a tick, up to 10
+		if (entity.m_20142_())
+			itemstack.m_41784_().m_128347_("charge", Math.min(10, itemstack.m_41784_().m_128459_("charge") + 0.125));
 		// Tiers are tested highest first so that 9 or more never lands in a lower tier. For
 		// example, a charge of 7.6 shows "Armor Breaker" with 8 after rounding.
 		if (itemstack.m_41784_().m_128459_("charge") >= 9) {

@@ -15,6 +15,7 @@ public class ShockwaveAbilityProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		itemstack.m_41784_().m_128347_("wave_attack", 5);
+		itemstack.m_41784_().m_128347_("wave_size", 1);
 		// Keeps the starting count so the tick procedure can spot the first wave and fire it at
 		// once.
 		itemstack.m_41784_().m_128347_("wave_attack_loop", itemstack.m_41784_().m_128459_("wave_attack"));

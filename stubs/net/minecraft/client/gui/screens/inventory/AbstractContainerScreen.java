@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T f_97732_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+	public T m_6262_() { return f_97732_; }
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+	public void m_6305_(PoseStack p, int mouseX, int mouseY, float pt) {
+		m_7286_(p, pt, mouseX, mouseY);
+		m_7027_(p, mouseX, mouseY);
+	}
+	protected abstract void m_7286_(PoseStack p, float pt, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack p, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack p, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		final ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public void enqueueWork(Runnable r) { r.run(); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
