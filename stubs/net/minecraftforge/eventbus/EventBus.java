@@ -26,14 +26,7 @@ public class EventBus implements IEventBus {
 	}
 	static <X extends Throwable> void rethrow(Throwable t) throws X { throw (X) t; }
 	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				// thrown at the listener's own parameter cast: the event is not of its type
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw x;
-			}
-		});
+		listeners.add((Consumer<Event>) listener);
 	}
 	public boolean post(Event e) {
 		for (int i = 0; i < listeners.size() && !e.isCanceled(); i++) listeners.get(i).accept(e);

@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -19,8 +20,8 @@ public class DeferredRegister<T> {
 		return o;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener((RegistryEvent.Register<?> e) -> {
-			if (e.getRegistry() == registry) entries.forEach((o, sup) -> {
+		bus.addListener((Event e) -> {
+			if (e instanceof RegistryEvent.Register<?> r && r.getRegistry() == registry) entries.forEach((o, sup) -> {
 				T v = sup.get();
 				((ForgeRegistryEntry<?>) v).setRegistryName(o.getId());
 				registry.register(v);

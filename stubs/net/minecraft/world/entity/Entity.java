@@ -15,9 +15,8 @@ public abstract class Entity {
 	EntityType<?> type;
 	double x, y, z;
 	Vec3 motion = Vec3.f_82478_;
-	boolean onGround, sprinting, noGravity, removed;
+	boolean onGround, sprinting, noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
@@ -50,6 +49,5 @@ public abstract class Entity {
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
-	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { f_19853_.entities.remove(this); }
 }

@@ -8,7 +8,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	EntityFactory<T> factory;
 	float w, h;
 	EntityType(EntityFactory<T> factory, float w, float h) { this.factory = factory; this.w = w; this.h = h; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -36,9 +36,7 @@ class AncientWarAxeTest {
 		w.player.m_6858_(true);
 		w.tick(72);
 		assertEquals("Execution | Additional DMG: 9", actionBar());
-		LivingEntity mob = w.mob(0, 0, 1);
-		mob.maxHealth = 40;
-		mob.m_21153_(40);
+		LivingEntity mob = w.mob(0, 0, 1, 40);
 		w.player.m_5706_(mob);
 		// half the max health capped at 10, then the charge 9, then the axe's own 10
 		assertEquals(11, mob.m_21223_());
@@ -61,11 +59,15 @@ class AncientWarAxeTest {
 	}
 
 	@Test
-	void standingStillKeepsTheCharge() {
-		axe.m_41784_().m_128347_("charge", 3);
-		w.tick(10);
-		assertEquals(3, TestWorld.tag(axe, "charge"));
-		assertEquals("no ability | Additional DMG: 3", actionBar());
+	void standingStillKeepsTheChargeAndShowsItsTier() {
+		double[] charges = { 7, 4, 3.9 };
+		String[] shown = { "Armor Breaker | Additional DMG: 7", "Bone Breaker | Additional DMG: 4", "no ability | Additional DMG: 4" };
+		for (int i = 0; i < charges.length; i++) {
+			axe.m_41784_().m_128347_("charge", charges[i]);
+			w.tick(10);
+			assertEquals(charges[i], TestWorld.tag(axe, "charge"));
+			assertEquals(shown[i], actionBar());
+		}
 	}
 
 	@Test
@@ -113,11 +115,7 @@ class AncientWarAxeTest {
 		w.player.f_8941_.m_7179_(w.player, w.level, axe, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 0, 1.5), Direction.UP, pos, false));
 		assertTrue(w.player.m_36335_().m_41519_(axe.m_41720_()));
 		assertEquals(255, w.player.m_21124_(MobEffects.f_19597_).m_19564_());
-		LivingEntity inBand = w.mob(0, 0, 2), above = w.mob(0, 2.4, 2), below = w.mob(0, -1.5, 2);
-		for (LivingEntity mob : new LivingEntity[] { inBand, above, below }) {
-			mob.maxHealth = 1000;
-			mob.m_21153_(1000);
-		}
+		LivingEntity inBand = w.mob(0, 0, 2, 1000), above = w.mob(0, 2.4, 2, 1000), below = w.mob(0, -1.5, 2, 1000);
 		w.tick(1);
 		assertEquals(1, sweeps());
 		assertEquals(1000, inBand.m_21223_());

@@ -50,9 +50,7 @@ class FastDaggerTest {
 	@Test
 	void theJudgementKeyCutsEverythingNearbyOncePerCharge() {
 		w.tick(106);
-		LivingEntity mob = w.mob(0, 0, 2);
-		mob.maxHealth = 100;
-		mob.m_21153_(100);
+		LivingEntity mob = w.mob(0, 0, 2, 100);
 		pressH();
 		assertEquals(5, TestWorld.tag(dagger, "wheel"));
 		w.tick(5);

@@ -25,10 +25,7 @@ class SwordsTest {
 	final List<String> commands = w.server.m_129892_().performed;
 
 	LivingEntity mob(double z) {
-		LivingEntity mob = w.mob(0, 0, z);
-		mob.maxHealth = 1000;
-		mob.m_21153_(1000);
-		return mob;
+		return w.mob(0, 0, z, 1000);
 	}
 
 	static boolean stunned(LivingEntity mob) {

@@ -33,8 +33,14 @@ class TestWorld {
 	}
 
 	LivingEntity mob(double x, double y, double z) {
+		return mob(x, y, z, 20);
+	}
+
+	LivingEntity mob(double x, double y, double z, float health) {
 		LivingEntity mob = new LivingEntity(null, level) {
 		};
+		mob.maxHealth = health;
+		mob.m_21153_(health);
 		mob.m_6034_(x, y, z);
 		level.m_7967_(mob);
 		return mob;

@@ -11,12 +11,7 @@ import org.junit.jupiter.api.Test;
 class TomahawkTest {
 	final TestWorld w = new TestWorld();
 	final ItemStack tomahawk = w.hold(INeedHelpModItems.TOMAHAWK);
-	final LivingEntity mob = w.mob(0, 0, 1);
-
-	TomahawkTest() {
-		mob.maxHealth = 100;
-		mob.m_21153_(100);
-	}
+	final LivingEntity mob = w.mob(0, 0, 1, 100);
 
 	@Test
 	void hitsBuildTheBoostUpTo60AndAddItsBonus() {

@@ -15,7 +15,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96543_, f_96544_;
 	List<GuiEventListener> children = new ArrayList<>();
 	protected Screen(Component title) { f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public final void m_6575_(Minecraft mc, int w, int h) {
 		f_96541_ = mc; f_96547_ = mc.f_91062_; f_96543_ = w; f_96544_ = h;
 		children.clear();
