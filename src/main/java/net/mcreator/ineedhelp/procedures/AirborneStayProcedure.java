@@ -42,7 +42,8 @@ public class AirborneStayProcedure {
 	/**
 	 * Three-step combo for two swords that only runs while the attacker's m_20096_() is false. The
 	 * "airborne" count on the held stack picks the step: 0 and 1 play effects and add one. At 2
-	 * the finisher plays and this class leaves the count at 2.
+	 * the finisher plays and this class leaves the count at 2; AirborneResetProcedure sets it back to 0
+	 * once the wielder is on the ground.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		// Either null ends the call, because every step reads the attacker's held stack and acts
