@@ -15,7 +15,8 @@ public abstract class Entity {
 	EntityType<?> type;
 	double x, y, z;
 	Vec3 motion = Vec3.f_82478_;
-	boolean onGround, sprinting, noGravity;
+	boolean onGround, sprinting, noGravity, invulnerable;
+	public int f_19802_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
@@ -48,6 +49,7 @@ public abstract class Entity {
 	public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel s ? s.m_7654_() : null; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_8119_() {}
+	public void m_20331_(boolean b) { invulnerable = b; }
+	public void m_8119_() { if (f_19802_ > 0) f_19802_--; }
 	public void m_146870_() { f_19853_.entities.remove(this); }
 }

@@ -13,7 +13,8 @@ import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	public float maxHealth = 20;
 	public int armorValue;
-	float health = 20;
+	public boolean blocking;
+	float health = 20, lastHurt;
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
@@ -35,9 +36,16 @@ public abstract class LivingEntity extends Entity {
 		if (!s.m_41619_()) s.m_41720_().onEntitySwing(s, this);
 	}
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
-		LivingHurtEvent e = new LivingHurtEvent(this, source, amount);
-		if (!MinecraftForge.EVENT_BUS.post(e)) m_21153_(health - e.getAmount());
+		if (f_19853_.m_5776_() || health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || invulnerable) return false;
+		if (blocking && source.m_7639_() != null) amount = 0;
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= lastHurt) return false;
+		LivingHurtEvent e = new LivingHurtEvent(this, source, cooling ? amount - lastHurt : amount);
+		lastHurt = amount;
+		if (!cooling) f_19802_ = 20;
+		if (MinecraftForge.EVENT_BUS.post(e) || e.getAmount() <= 0) return amount > 0;
+		LivingDamageEvent d = new LivingDamageEvent(this, source, e.getAmount());
+		if (!MinecraftForge.EVENT_BUS.post(d)) m_21153_(health - d.getAmount());
 		return true;
 	}
 }

@@ -2,9 +2,12 @@ package net.mcreator.ineedhelp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.ineedhelp.init.INeedHelpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -103,9 +106,26 @@ class AncientWarAxeTest {
 		w.player.m_5706_(mob);
 		assertEquals(11, mob.m_21223_());
 		w.player.m_21008_(InteractionHand.MAIN_HAND, axe);
+		// once the mob's hurt cooldown has run out
+		w.tick(10);
 		mob.m_6469_(DamageSource.f_19318_, 2);
 		assertEquals(9, mob.m_21223_());
 		assertEquals(9, TestWorld.tag(axe, "charge"));
+	}
+
+	@Test
+	void aHitThatIsBlockedOrIgnoredAddsNoChargeDamage() {
+		LivingEntity shielded = w.mob(0, 0, 1, 1000), cooling = w.mob(0, 0, 1, 1000);
+		ServerPlayer invulnerable = new ServerPlayer(w.level);
+		shielded.blocking = true;
+		cooling.m_6469_(DamageSource.f_19318_, 20);
+		invulnerable.m_20331_(true);
+		for (LivingEntity target : List.of(shielded, cooling, invulnerable)) {
+			float health = target.m_21223_();
+			axe.m_41784_().m_128347_("charge", 9);
+			w.player.m_5706_(target);
+			assertEquals(health, target.m_21223_());
+		}
 	}
 
 	@Test
@@ -123,8 +143,8 @@ class AncientWarAxeTest {
 		assertEquals(1, sweeps());
 		w.tick(1);
 		assertEquals(2, sweeps());
-		// the second ring (radius 2) reaches the mob once for each of its 16 particles
-		assertEquals(1000 - 16 * 5, inBand.m_21223_());
+		// the second ring (radius 2) reaches the mob; its hurt cooldown lets one of the 16 hits land
+		assertEquals(1000 - 5, inBand.m_21223_());
 		assertEquals(1000, above.m_21223_());
 		assertEquals(1000, below.m_21223_());
 		assertEquals(20, w.player.m_21223_());

@@ -58,12 +58,13 @@ class FastDaggerTest {
 		w.tick(1);
 		assertEquals(94, mob.m_21223_());
 		assertTrue(mob.m_21023_(MobEffects.f_19597_));
+		// of the next four passes, 6 ticks apart, the two inside the mob's hurt cooldown don't land
 		w.tick(24);
-		assertEquals(70, mob.m_21223_());
+		assertEquals(82, mob.m_21223_());
 		assertEquals(0, TestWorld.tag(dagger, "iaido"));
 		assertEquals(20, w.player.m_21223_());
 		w.tick(21);
-		assertEquals(70, mob.m_21223_());
+		assertEquals(82, mob.m_21223_());
 		assertEquals(1, TestWorld.tag(dagger, "iaido"));
 	}
 

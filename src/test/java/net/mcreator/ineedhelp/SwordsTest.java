@@ -63,8 +63,10 @@ class SwordsTest {
 		w.hold(INeedHelpModItems.GRAVITY_CALIBURN);
 		w.player.m_6853_(false);
 		LivingEntity mob = mob(1);
-		for (int step = 0; step < 3; step++)
+		for (int step = 0; step < 3; step++) {
 			w.player.m_5706_(mob);
+			w.tick(10);
+		}
 		// each step: 3 more than the sword's 11
 		assertEquals(1000 - 3 * 14, mob.m_21223_());
 		assertTrue(mob.m_21023_(MobEffects.f_19619_));
@@ -82,8 +84,8 @@ class SwordsTest {
 		w.tick(12);
 		assertEquals(1000, mob.m_21223_());
 		w.tick(1);
-		// the third ring (radius 3) reaches the mob once for each of its 24 particles
-		assertEquals(1000 - 24 * 10, mob.m_21223_());
+		// the third ring (radius 3) reaches the mob; its hurt cooldown lets one of the 24 hits land
+		assertEquals(1000 - 10, mob.m_21223_());
 		w.tick(200);
 		assertEquals(20, w.player.m_21223_());
 		assertFalse(w.player.m_36335_().m_41519_(caliburn.m_41720_()));

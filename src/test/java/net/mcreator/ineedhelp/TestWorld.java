@@ -1,5 +1,7 @@
 package net.mcreator.ineedhelp;
 
+import java.util.ArrayList;
+
 import net.mcreator.ineedhelp.start.GameStart;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,6 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -54,7 +57,8 @@ class TestWorld {
 
 	void tick(int times) {
 		for (int i = 0; i < times; i++)
-			player.m_8119_();
+			for (Entity entity : new ArrayList<>(level.entities))
+				entity.m_8119_();
 	}
 
 	String actionBar() {

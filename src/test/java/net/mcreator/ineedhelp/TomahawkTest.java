@@ -20,6 +20,8 @@ class TomahawkTest {
 		for (int hit = 0; hit < 4; hit++) {
 			w.player.m_5706_(mob);
 			assertEquals(health[hit], mob.m_21223_());
+			for (int tick = 0; tick < 10; tick++)
+				mob.m_8119_();
 			assertEquals(boost[hit], TestWorld.tag(tomahawk, "dmg_boost"));
 		}
 	}

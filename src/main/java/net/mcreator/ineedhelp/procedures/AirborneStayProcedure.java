@@ -140,9 +140,12 @@ public class AirborneStayProcedure {
 						sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4),
 								("execute at @s anchored eyes run particle minecraft:dust 0.1679 1 0 2 ^ ^ ^1 0 1 0 0.1 20 normal"));
 					}
-					// The extra 3 is dealt inside the attack event, before the count is raised. A
-					// full combo adds 3 × 3 = 9 on top of the sword's own hits.
+					// The extra 3 is dealt inside the attack event, before the count is raised. Its
+					// hurt cooldown is put back, so the sword's own hit still lands whole: a full
+					// combo adds 3 × 3 = 9 on top of the sword's own hits.
+					int _invulnerableTime = entity.f_19802_;
 					entity.m_6469_(DamageSource.f_19318_, 3);
+					entity.f_19802_ = _invulnerableTime;
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("airborne",
 							((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("airborne") + 1));
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("airborne") == 1) {
@@ -154,7 +157,9 @@ public class AirborneStayProcedure {
 						sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4),
 								("/execute at @s anchored eyes run particle minecraft:dust 0 0 0 2 ^0.25 ^ ^2 1 0 0 0 20"));
 					}
+					int _invulnerableTime = entity.f_19802_;
 					entity.m_6469_(DamageSource.f_19318_, 3);
+					entity.f_19802_ = _invulnerableTime;
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("airborne",
 							((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("airborne") + 1));
 				} else {
@@ -168,7 +173,9 @@ public class AirborneStayProcedure {
 					}
 					// final hit slams the target downwards
 					entity.m_20256_(new Vec3(0, -1, 0));
+					int _invulnerableTime = entity.f_19802_;
 					entity.m_6469_(DamageSource.f_19318_, 3);
+					entity.f_19802_ = _invulnerableTime;
 				}
 			}
 		}
