@@ -49,14 +49,14 @@ public class AdditionalDMgProcedure {
         if (entity == null || sourceentity == null)
             return;
         // Extra damage from the axe's stored charge; higher charge tiers add further effects before resetting it
-        if ((sourceentity instanceof LivingEntity _entGetArmor
-                ? _entGetArmor.m_21205_()
+        if ((sourceentity instanceof LivingEntity _livEnt
+                ? _livEnt.m_21205_()
                 : ItemStack.f_41583_).m_41720_() == INeedHelpModItems.ANCIENT_WAR_AXE.get()) {
             // Tiers are tested from highest to lowest. Reordering these else-ifs would let a lower
             // tier catch higher charges. For example, a charge of 9 would hit the ">= 5" branch
             // first.
-            if ((sourceentity instanceof LivingEntity _entGetArmor
-                    ? _entGetArmor.m_21205_()
+            if ((sourceentity instanceof LivingEntity _livEnt
+                    ? _livEnt.m_21205_()
                     : ItemStack.f_41583_).m_41784_().m_128459_("charge") >= 9) {
                 // The server broadcasts to nearby players (null player), while the client only
                 // plays the sound locally. This is the only tier that uses pitch 0.
@@ -118,11 +118,11 @@ public class AdditionalDMgProcedure {
                 sourceentity.m_6858_(false);
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
-                (sourceentity instanceof LivingEntity _entGetArmor
-                        ? _entGetArmor.m_21205_()
+                (sourceentity instanceof LivingEntity _livEnt
+                        ? _livEnt.m_21205_()
                         : ItemStack.f_41583_).m_41784_().m_128347_("charge", 0);
-            } else if ((sourceentity instanceof LivingEntity _entGetArmor
-                    ? _entGetArmor.m_21205_()
+            } else if ((sourceentity instanceof LivingEntity _livEnt
+                    ? _livEnt.m_21205_()
                     : ItemStack.f_41583_).m_41784_().m_128459_("charge") >= 7) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
@@ -198,11 +198,11 @@ public class AdditionalDMgProcedure {
                 sourceentity.m_6858_(false);
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
-                (sourceentity instanceof LivingEntity _entGetArmor
-                        ? _entGetArmor.m_21205_()
+                (sourceentity instanceof LivingEntity _livEnt
+                        ? _livEnt.m_21205_()
                         : ItemStack.f_41583_).m_41784_().m_128347_("charge", 0);
-            } else if ((sourceentity instanceof LivingEntity _entGetArmor
-                    ? _entGetArmor.m_21205_()
+            } else if ((sourceentity instanceof LivingEntity _livEnt
+                    ? _livEnt.m_21205_()
                     : ItemStack.f_41583_).m_41784_().m_128459_("charge") >= 5) {
                 if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
                     entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
@@ -240,8 +240,8 @@ public class AdditionalDMgProcedure {
                 sourceentity.m_6858_(false);
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
-                (sourceentity instanceof LivingEntity _entGetArmor
-                        ? _entGetArmor.m_21205_()
+                (sourceentity instanceof LivingEntity _livEnt
+                        ? _livEnt.m_21205_()
                         : ItemStack.f_41583_).m_41784_().m_128347_("charge", 0);
             } else {
                 // Below 5 the only bonus is the rounded charge itself. With a charge of 0 no
@@ -257,8 +257,8 @@ public class AdditionalDMgProcedure {
                 sourceentity.m_6858_(false);
                 if (sourceentity instanceof LivingEntity _entity)
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
-                (sourceentity instanceof LivingEntity _entGetArmor
-                        ? _entGetArmor.m_21205_()
+                (sourceentity instanceof LivingEntity _livEnt
+                        ? _livEnt.m_21205_()
                         : ItemStack.f_41583_).m_41784_().m_128347_("charge", 0);
             }
         }
