@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.ineedhelp.init.INeedHelpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -63,12 +62,12 @@ public class AdditionalDMgProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("block.anvil.place")),
                                 SoundSource.NEUTRAL, 1, 0);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("block.anvil.place")),
                                 SoundSource.NEUTRAL, 1, 0, false);
                     }
@@ -127,12 +126,12 @@ public class AdditionalDMgProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("entity.item.break")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("entity.item.break")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
@@ -211,12 +210,12 @@ public class AdditionalDMgProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("block.bone_block.break")),
                                 SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                                ForgeRegistries.SOUND_EVENTS
                                         .getValue(new ResourceLocation("block.bone_block.break")),
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
