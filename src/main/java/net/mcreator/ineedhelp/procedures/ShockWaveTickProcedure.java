@@ -21,7 +21,6 @@ public class ShockWaveTickProcedure {
 		double loop = 0;
 		double zRadius = 0;
 		double particleAmount = 0;
-		double xxx = 0;
 		delay_in_ticks = 5;
 		// The ability sets wave_attack and wave_attack_loop equal, so this holds only before the
 		// first wave. Presetting ctick makes that wave fire on this same call.
@@ -45,8 +44,9 @@ public class ShockWaveTickProcedure {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// This is a square box of half-width wave_size + 0.5 (3.5 for size 3). It
-						// is rescanned for every particle, so a target is hit once per particle.
-						List<Entity> _entfound = (List<Entity>) world
+						// is rescanned for every particle, so a target is struck once per particle,
+						// and its hurt cooldown decides which strikes land.
+						List<Entity> _entfound = world
 								.m_6443_(Entity.class,
 										new AABB(_center, _center).m_82400_((((itemstack.m_41784_().m_128459_("wave_size") * 2.0) + 1.0) / 2.0)),
 										e -> true)
@@ -54,10 +54,10 @@ public class ShockWaveTickProcedure {
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if ((entity) != entityiterator)
-								entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
+								entityiterator.m_6469_(DamageSource.f_19318_, 10);
 						}
 					}
-					loop = (double) (loop + 1);
+					loop = loop + 1;
 				}
 				// Each wave reaches one block further than the last, until wave_attack reaches 0.
 				itemstack.m_41784_().m_128347_("wave_size", (itemstack.m_41784_().m_128459_("wave_size") + 1));
