@@ -27,9 +27,9 @@ public class AncientWarAxeToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double localParticleX = 0;
+		double xRadius = 0;
 		double loop = 0;
-		double localParticleZ = 0;
+		double zRadius = 0;
 		double delay_in_ticks = 0;
 		double particleAmount = 0;
 		// Run-Up: sprinting with the axe builds the charge by 0.125 a tick, up to 10
@@ -64,7 +64,7 @@ public class AncientWarAxeToolInHandTickProcedure {
 				// Eight particles per unit of radius. For example, wave_size 3 gives 24 particles,
 				// 15 degrees apart, on a circle of radius 3 around (x+0.5, z+0.5).
 				particleAmount = (itemstack.m_41784_().m_128459_("wave_size")) * 8;
-				localParticleX = (itemstack.m_41784_().m_128459_("wave_size"));
+				xRadius = (itemstack.m_41784_().m_128459_("wave_size"));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL,
@@ -73,9 +73,9 @@ public class AncientWarAxeToolInHandTickProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				localParticleZ = (itemstack.m_41784_().m_128459_("wave_size"));
+				zRadius = (itemstack.m_41784_().m_128459_("wave_size"));
 				for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
-					world.m_7106_(ParticleTypes.f_123766_, (x + 0.5 + localParticleX * Math.cos(2 * Math.PI / particleAmount * loop)), (y + 0.5), (z + 0.5 + localParticleZ * Math.sin(2 * Math.PI / particleAmount * loop)), 0, 0, 0);
+					world.m_7106_(ParticleTypes.f_123766_, (x + 0.5 + xRadius * Math.cos(2 * Math.PI / particleAmount * loop)), (y + 0.5), (z + 0.5 + zRadius * Math.sin(2 * Math.PI / particleAmount * loop)), 0, 0, 0);
 					loop = loop + 1;
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -86,11 +86,7 @@ public class AncientWarAxeToolInHandTickProcedure {
 								.m_6443_(Entity.class,
 										new AABB(_center, _center).m_82400_(((itemstack.m_41784_().m_128459_("wave_size")) * 2 + 1) / 2d),
 										e -> true)
-								.stream().sorted(new Object() {
-									Comparator<Entity> compare(Vec3 _center) {
-										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center));
-									}
-								}.compare(_center)).collect(Collectors.toList());
+								.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							// Skips the holder and anything more than 1 below or 2 above the
 							// holder's m_20186_().

@@ -67,11 +67,7 @@ public class FastDaggerToolInHandTickProcedure {
 					// except the holder takes 6 DamageSource.f_19318_ damage, and living ones also
 					// get a 20-tick effect at amplifier 100.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
-							.sorted(new Object() {
-								Comparator<Entity> compare(Vec3 _center) {
-									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center));
-								}
-							}.compare(_center)).collect(Collectors.toList());
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if ((entity) != entityiterator) {
 							entityiterator.m_6469_(DamageSource.f_19318_, 6);
