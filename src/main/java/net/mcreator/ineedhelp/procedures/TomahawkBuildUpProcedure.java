@@ -35,36 +35,36 @@ public class TomahawkBuildUpProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == INeedHelpModItems.TOMAHAWK.get()) {
 			// bonus damage from the stored boost, reduced by the target's armor; only applied if the target survives the hit
-			if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1)
-					- Math.round(Math.round((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+					- Math.round(Math.round((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128459_("dmg_boost")
 							* (1 - Math.max(
 									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 5,
-									(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21230_() : 0)
-											- 4d * (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_()
+									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)
+											- 4d * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 													.m_128459_("dmg_boost")
 											/ 8d)
 									/ 25d))
 							/ 10)
 					- amount > 0
 			&& entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) - Math
-						.round(Math.round((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_()
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Math
+						.round(Math.round((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128459_("dmg_boost")
 								* (1 - Math.max(
-										(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21230_() : 0) / 5,
-										(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21230_() : 0)
-												- 4d * (sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 5,
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0)
+												- 4d * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.m_41784_().m_128459_("dmg_boost")
 												/ 8d)
 										/ 25d))
-								/ 10)));
+								/ 10));
 			// The bonus above uses the boost from before this increase, so a hit at 0 adds no
 			// bonus. The boost climbs 0, 20, 40, 60, but a decayed 59 can reach 79.
-			if ((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_()
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128459_("dmg_boost") < 60)
-				(sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dmg_boost",
-						((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dmg_boost")
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dmg_boost",
+						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dmg_boost")
 								+ 20));
 		}
 	}
