@@ -47,9 +47,9 @@ public class BlackStarParticle extends TextureSheetParticle {
 		this.f_107219_ = true;
 		// Multiplying by zero discards the incoming speeds. Every particle starts with zero
 		// velocity, whatever the spawner passes in.
-		this.f_107215_ = (double) vx * 0;
-		this.f_107216_ = (double) vy * 0;
-		this.f_107217_ = (double) vz * 0;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
 		// A sprite is picked from the set only once, here at construction.
 		this.m_108335_(spriteSet);
 	}
