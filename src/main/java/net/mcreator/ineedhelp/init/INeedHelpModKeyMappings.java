@@ -35,8 +35,8 @@ public class INeedHelpModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Presses are ignored unless f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// GLFW action 1 is a press, so repeats and releases send nothing.
-				if (event.getKey() == JUDGEMENT.getKey().m_84873_() && event.getAction() == 1) {
+				// Only a press sends; repeats and releases send nothing.
+				if (event.getKey() == JUDGEMENT.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server receives the message, and the same action also runs locally for
 					// the client player, both with 0, 0.
 					INeedHelpMod.PACKET_HANDLER.sendToServer(new JudgementMessage(0, 0));
