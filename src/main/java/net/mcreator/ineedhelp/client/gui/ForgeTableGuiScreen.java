@@ -69,7 +69,7 @@ public class ForgeTableGuiScreen extends AbstractContainerScreen<ForgeTableGuiMe
 		// origin and size, so it covers it, and swapping the two draws changes what is visible.
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("i_need_help:textures/screens/forge_table_gui1.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("i_need_help:textures/screens/blaze_powder.png"));
 		// Each icon is 16 x 16 and placed at a fixed offset from the same origin, for example (34,
 		// 28) and (52, 46).
